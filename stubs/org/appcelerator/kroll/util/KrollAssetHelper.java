@@ -1,0 +1,11 @@
+// Stand-in for the Titanium SDK.
+package org.appcelerator.kroll.util;
+
+public class KrollAssetHelper
+{
+    public interface AssetCrypt {}
+
+    private static AssetCrypt assetCrypt;
+
+    public static void setAssetCrypt(AssetCrypt crypt) { assetCrypt = crypt; }
+}
