@@ -29,7 +29,7 @@ public final class MediocreappApplication extends TiApplication
         // Registered before KrollRuntime.init, so the helper is configured first.
         KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 
-            KrollRuntime.init(this, new V8Runtime());
+        KrollRuntime.init(this, new V8Runtime());
 
         stylesheet = new ApplicationStylesheet();
 
